@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return null;
+	}
+
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			return this;
+		}
+	}
+}
